@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Command: holds its executor.
+package org.bukkit.command;
+
+public class Command {
+    public CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+}
