@@ -72,6 +72,6 @@ public class cmd_norain implements CommandExecutor {
             }
 
         }
-        return false;
+        return true;
     }
 }
