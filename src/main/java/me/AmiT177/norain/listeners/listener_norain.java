@@ -17,9 +17,9 @@ public class listener_norain implements Listener {
     @EventHandler
     public void onWeatherChange(WeatherChangeEvent e) {
         // The config is read on each event, so a toggle applies at once.
-        if (plugin.getConfig().getBoolean("norain-enable") == true){
+        if (plugin.getConfig().getBoolean("norain-enable")){
             // Only changes to rain are cancelled, so rain can still clear.
-            if (e.toWeatherState() != true) return;
+            if (!e.toWeatherState()) return;
             e.setCancelled(true);
         }
     }
